@@ -12,7 +12,7 @@ for a in target/lib/*.aar; do
   P=$P:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml)
 done
 for r in target/lib/*/res $C/res src/main/res; do aapt2 compile --dir $r -o target/$((i++)).zip; done
-aapt2 link --auto-add-overlay -I $J --manifest src/main/AndroidManifest.xml -A src/main/assets \
+aapt2 link -I $J --manifest src/main/AndroidManifest.xml -A src/main/assets \
   --custom-package com.getcapacitor.android --extra-packages ${P:1} --java target/gen -o target/app.ap_ target/*.zip
-javac -cp "$J:target/classes:target/lib/*" -d target/classes $(find $C/java target/gen -name '*.java')
+javac -cp "target/classes:target/lib/*" -d target/classes $(find $C/java target/gen -name '*.java')
 mvn -ntp test
